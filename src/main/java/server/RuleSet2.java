@@ -1588,9 +1588,9 @@ public class RuleSet2 {
 public static void main(String[] args) throws Exception {
 	 // The record has 42 entries. The tree reads slots 0 to 40, so the trailing "anomaly" string
 	 // never affects the result. Tracing it: slot 4 is 0.0 (to Node1), slot 32 is 10.0 (to Node2),
-	 // slot 5 is 0.0 (to Node3), and slot 11 holds the Double 0.0, which equals neither "0" nor
-	 // "1", so the result is NaN.
-	 Object[] features = {0,"tcp","private","REJ",0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,229.0,10.0,0.0,0.0,1.0,1.0,0.04,0.06,0.0,255.0,10.0,0.04,0.06,0.0,0.0,0.0,0.0,1.0,1.0,"anomaly"};
+	 // slot 5 is 0.0 (to Node3), slot 11 holds the String "0" (to Node4), and slot 22 is 229.0,
+	 // above 5, so the result is 1.
+	 Object[] features = {0,"tcp","private","REJ",0.0,0.0,0.0,0.0,0.0,0.0,0.0,"0",0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,"0",229.0,10.0,0.0,0.0,1.0,1.0,0.04,0.06,0.0,255.0,10.0,0.04,0.06,0.0,0.0,0.0,0.0,1.0,1.0,"anomaly"};
     
 	// classify declares throws Exception, so main must declare it as well.
 	double r1 = RuleSet2.classify(features);
