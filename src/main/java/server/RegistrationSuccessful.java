@@ -18,7 +18,7 @@ public class RegistrationSuccessful extends JFrame
         setSize(300,200);
         setLocation(500,280);
         panel.setLayout(null);
-        welcome.setBounds(70,50,150,60);
+        welcome.setBounds(70,50,200,60);
         panel.add(welcome);
         getContentPane().add(panel);
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
