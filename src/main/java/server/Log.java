@@ -109,6 +109,8 @@ public class Log extends JFrame
                 catch (SQLException ex) 
                 {
                     Logger.getLogger(Log.class.getName()).log(Level.SEVERE, null, ex);
+                    JOptionPane.showMessageDialog(null, "database error");
+                    return;
                 }
                 
                 // The authenticator's result decides the branch. "loginsuccess" opens the
@@ -124,12 +126,12 @@ public class Log extends JFrame
                         // This constructor classifies the user's stored data and can itself mail
                         // and block the user before the window appears.
                         regFace = new LoginSuccessFul(txuser.getText(),email);
+                        regFace.setVisible(true);
+                        Log.this.dispose();
                     } catch (Exception ex) {
                         Logger.getLogger(Log.class.getName()).log(Level.SEVERE, null, ex);
                        
                     }
-                    regFace.setVisible(true);
-                    Log.this.dispose();
                 }
                 else if(result.equals("success"))
                 {

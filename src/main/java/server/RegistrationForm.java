@@ -118,6 +118,8 @@ public class RegistrationForm extends JFrame
                 catch (SQLException ex) 
                 {
                      Logger.getLogger(RegistrationForm.class.getName()).log(Level.SEVERE, null, ex);
+                     JOptionPane.showMessageDialog(null, "database error");
+                     return;
                 }
                 System.out.println(result);
                 // Register's result decides the branch. "success" opens the confirmation window.

@@ -1,7 +1,10 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -23,6 +26,8 @@ public class LogTest
     @After
     public void closeWindows() throws Exception
     {
+        System.clearProperty("db.url");
+        Thread.setDefaultUncaughtExceptionHandler(null);
         TestSupport.closeWindows();
     }
 
@@ -89,6 +94,29 @@ public class LogTest
         Log.count=2;
         blocksOnTheThirdTry("iris","secret","RESEARCHER","invalid service","service mismatch",
                 "trying to use an invalid service is treated as an intruder's activity so u r added into a blacklist");
+    }
+
+    // the database fails while an anomaly is blocked, then at the next login; the window stays for another try
+    @Test
+    public void databaseFailuresLeaveTheLoginWindowOpen() throws Exception
+    {
+        Throwable[] escaped=new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread,ex)->escaped[0]=ex);
+        TestSupport.forget("jill");
+        registration.Register("jill","secret","jill@localhost","STUDENT");
+        Object[] record=TestSupport.normalRecord();
+        record[11]="1";
+        TestSupport.storeRecord("jill",record);
+        Log log=openLog();
+        login(log,"jill","secret","student");
+        TestSupport.showing(JDialog.class);
+        System.setProperty("db.url","jdbc:mariadb://localhost:1/security");
+        assertEquals("Analyzing performance",TestSupport.answerDialog());
+        login(log,"jill","secret","student");
+        assertEquals("database error",TestSupport.answerDialog());
+        SwingUtilities.invokeAndWait(()->{});
+        assertNull(escaped[0]);
+        assertTrue(log.isShowing());
     }
 
     @Test

@@ -12,6 +12,7 @@ public class RegistrationFormTest
     @After
     public void closeWindows() throws Exception
     {
+        System.clearProperty("db.url");
         TestSupport.closeWindows();
     }
 
@@ -61,5 +62,8 @@ public class RegistrationFormTest
         submit(form,"mia",false);
         assertEquals("Missing Fields",TestSupport.answerDialog());
         assertEquals(null,registration.getEmail("mia"));
+        System.setProperty("db.url","jdbc:mariadb://localhost:1/security");
+        submit(form,"mia",true);
+        assertEquals("database error",TestSupport.answerDialog());
     }
 }
