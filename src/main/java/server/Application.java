@@ -8,14 +8,14 @@ public class Application
 {
     public static void main(String []args)
     {
-        Server server1=new Server(55666);
-        server1.setHandler(new HelloWorld1());
+        Server server=new Server(55666);
+        server.setHandler(new HelloWorld1());
         try 
         {
-            server1.start();
+            server.start();
             // join blocks main until the server stops, so the process keeps serving after start
             // returns.
-            server1.join();
+            server.join();
         }
         catch (Exception e) 
         {

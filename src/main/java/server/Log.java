@@ -119,14 +119,13 @@ public class Log extends JFrame
                 // nothing.
                 if(result.equals("loginsuccess"))
                 {
-                     LoginSuccessFul regFace = null;
                     try {
                         //call the instantiate component for Login Successful window
                         email=register.getEmail(txuser.getText());
                         // This constructor classifies the user's stored data and can itself mail
                         // and block the user before the window appears.
-                        regFace = new LoginSuccessFul(txuser.getText(),email);
-                        regFace.setVisible(true);
+                        LoginSuccessFul loginFace = new LoginSuccessFul(txuser.getText(),email);
+                        loginFace.setVisible(true);
                         Log.this.dispose();
                     } catch (Exception ex) {
                         Logger.getLogger(Log.class.getName()).log(Level.SEVERE, null, ex);

@@ -1593,15 +1593,15 @@ public static void main(String[] args) throws Exception {
 	 Object[] features = {0,"tcp","private","REJ",0.0,0.0,0.0,0.0,0.0,0.0,0.0,"0",0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,0.0,"0",229.0,10.0,0.0,0.0,1.0,1.0,0.04,0.06,0.0,255.0,10.0,0.04,0.06,0.0,0.0,0.0,0.0,1.0,1.0,"anomaly"};
     
 	// classify declares throws Exception, so main must declare it as well.
-	double r1 = RuleSet2.classify(features);
-    System.out.println("result="+r1);
+	double result = RuleSet2.classify(features);
+    System.out.println("result="+result);
     // NaN compares unequal to every number, so a NaN result prints only the "result=" line and
     // neither label.
-    if(r1==1)
+    if(result==1)
     {
     	System.out.println("result of monitoring the user: "+ "Normal");
     }
-    else if(r1==0)
+    else if(result==0)
     {
     		System.out.println("result of monitoring the user: "+ "Anamoly");
     }
