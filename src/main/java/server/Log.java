@@ -27,12 +27,12 @@ public class Log extends JFrame
     JPasswordField pass;
     JLabel username,password,service;
     // remaining retries for an invalid service / a wrong password before the user is blocked
-    static int count=2;
+    static int serviceRetries=2;
     /**
      * Both counters are static, so every Log window in the JVM shares them and they are never
      * reset. Starting at 2, the first two bad attempts only warn and the third blocks.
      */
-    static int count1=2;
+    static int passwordRetries=2;
     
     Log()                //constructor to initilize the component
     {        
@@ -142,14 +142,14 @@ public class Log extends JFrame
                          } catch (SQLException ex) {
                              Logger.getLogger(Log.class.getName()).log(Level.SEVERE, null, ex);
                          }
-                    // This checks the count before decrementing it. With count at 2, the first and
-                    // second invalid services warn and the third blocks.
-                    if(count>0)
+                    // This checks the counter before decrementing it. With serviceRetries at 2, the
+                    // first and second invalid services warn and the third blocks.
+                    if(serviceRetries>0)
                     {
                         JOptionPane.showMessageDialog(null, "invalid service");
                         services.setText("");
                         services.requestFocus();
-                        count--;
+                        serviceRetries--;
                     }
                     else
                     {
@@ -172,12 +172,12 @@ public class Log extends JFrame
                 {
                     // This mirrors the service counter. The first two wrong passwords clear the
                     // field and the third blocks.
-                    if(count1>0)
+                    if(passwordRetries>0)
                     {
                         JOptionPane.showMessageDialog(null, "Wrong Password");
                         pass.setText("");
                         pass.requestFocus();
-                        count1--;
+                        passwordRetries--;
                     }
                     else
                     {

@@ -83,7 +83,7 @@ public class LogTest
     @Test
     public void thirdWrongPasswordBlocks() throws Exception
     {
-        Log.count1=2;
+        Log.passwordRetries=2;
         blocksOnTheThirdTry("hank","wrong","STUDENT","Wrong Password","password mismatch",
                 "someone is trying to access ur account..so take care of it");
     }
@@ -91,7 +91,7 @@ public class LogTest
     @Test
     public void thirdInvalidServiceBlocks() throws Exception
     {
-        Log.count=2;
+        Log.serviceRetries=2;
         blocksOnTheThirdTry("iris","secret","RESEARCHER","invalid service","service mismatch",
                 "trying to use an invalid service is treated as an intruder's activity so u r added into a blacklist");
     }
