@@ -18,7 +18,7 @@ public class Log extends JFrame
 {
     public static void main(String s[])
     {
-        Log frame=new Log();
+        new Log();
     }
    
     JButton blogin,bregister;

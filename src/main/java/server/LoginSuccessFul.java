@@ -9,7 +9,7 @@ public class LoginSuccessFul extends JFrame
 {
     public static void main(String args[])
     {
-        LoginSuccessFul loginFace=new LoginSuccessFul();
+        new LoginSuccessFul();
     }
     JLabel welcome=new JLabel("Login Successful");
     JPanel panel=new JPanel();
@@ -42,9 +42,8 @@ public class LoginSuccessFul extends JFrame
           DataMonitor dataMonitor=new DataMonitor();
           RegistrationClass registration=new RegistrationClass();
           Object value[]=dataMonitor.getData(userName);
-          double result=0;
           
-          result=RuleSet2.classify(value);               
+          double result=RuleSet2.classify(value);               
         System.out.println("result="+result);
           setSize(300,200);
           setLocation(500,280);

@@ -20,7 +20,7 @@ public class RegistrationForm extends JFrame
 {
     public static void main(String args[])
     {
-        RegistrationForm regFace1=new RegistrationForm();
+        new RegistrationForm();
     }
     
    JButton submit;

@@ -23,9 +23,7 @@ public class RuleSet2 {
   public static double classify(Object[] features) throws Exception {
 
     System.out.println("classifying");
-    double p = Double.NaN;
-    p = RuleSet2.Node0(features);
-    return p;
+    return RuleSet2.Node0(features);
   }
   /**
    * Root split on slot 4 at 28.0. A value of exactly 28.0 takes the <= side into Node1, and
