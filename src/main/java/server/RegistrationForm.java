@@ -87,10 +87,10 @@ public class RegistrationForm extends JFrame
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);           
         setVisible(true);     
         // The submit listener is attached after the frame is already visible.
-        actionlogin();        
+        actionsubmit();        
     }
     
-   public void actionlogin()
+   public void actionsubmit()
    {
        
        submit.addActionListener(new ActionListener() {
